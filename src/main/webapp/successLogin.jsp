@@ -1,0 +1,1 @@
+<html><body><p>Login succeeded.</p></body></html>
